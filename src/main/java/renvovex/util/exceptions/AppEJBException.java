@@ -72,7 +72,7 @@ public class AppEJBException  extends EJBException implements Serializable
      */
     public static boolean isMensagemNegocio(Exception ee)
     {
-        String msg = AppException.getMessage(ee);
+        String msg = getMessage(ee);
         String nroErro = msg.length() >= 7 ? msg.substring(3,7) : "";
         try{
             int nr = Integer.parseInt(nroErro);
@@ -88,7 +88,7 @@ public class AppEJBException  extends EJBException implements Serializable
 
     public static String obtemKeyErro(Exception ee)
     {
-        String msg = AppException.getMessage(ee);
+        String msg = getMessage(ee);
         // Needs a message of at least seven characters, or substring throws.
         return msg.substring(0,7);
     }

@@ -123,8 +123,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (javax.ejb.RemoveException t) {
 	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
@@ -150,8 +148,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
 	    throw t;
 	} catch (java.lang.Throwable th) { 
@@ -174,8 +170,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
 	    throw t;
 	} catch (javax.naming.NamingException t) {
@@ -195,8 +189,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
 	    throw t;
 	} catch (java.lang.Throwable th) { 
@@ -220,8 +212,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
 	    throw t;
 	} catch (javax.ejb.CreateException t) {
@@ -250,8 +240,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
 	    throw t;
 	} catch (java.lang.Throwable th) { 
@@ -273,8 +261,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (javax.ejb.RemoveException t) {
 	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
@@ -365,8 +351,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
 	    throw t;
 	} catch (java.lang.Throwable th) { 
@@ -385,8 +369,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
 	    throw t;
 	} catch (java.lang.Throwable th) { 
@@ -409,8 +391,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
 	    throw re;
-	} catch (javax.ejb.EJBException t) {
-	    throw t;
 	} catch (renvovex.som.seq.infra.SEQException t) {
 	    throw t;
 	} catch (java.lang.Throwable th) { 

@@ -77,15 +77,12 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     }
     catch (RuntimeException runtimeexception)
     {
+      // The declared EJBException and SEQExceptionRoolback are unchecked, so they leave here.
       throw runtimeexception;
     }
     catch (RemoteException remoteexception)
     {
       throw remoteexception;
-    }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
     }
     catch (FinderException finderexception)
     {
@@ -93,13 +90,9 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     }
     catch (CreateException createexception)
     {
-      throw createexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
       // Each declared checked exception is rethrown unchanged, so the caller sees the exact type
       // that invoke threw.
-      throw seqexceptionroolback;
+      throw createexception;
     }
     catch (Throwable throwable)
     {
@@ -136,10 +129,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -147,10 +136,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (CreateException createexception)
     {
       throw createexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (SEQException seqexception)
     {
@@ -184,10 +169,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -199,10 +180,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -232,10 +209,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -243,10 +216,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (CreateException createexception)
     {
@@ -280,10 +249,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -295,10 +260,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -329,10 +290,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -340,10 +297,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -377,10 +330,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -392,10 +341,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -425,10 +370,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -440,10 +381,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -473,10 +410,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -488,10 +421,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -521,10 +450,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -536,10 +461,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -573,10 +494,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -584,10 +501,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -616,10 +529,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -627,10 +536,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -659,10 +564,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -674,10 +575,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -825,10 +722,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (SEQException seqexception)
     {
       throw seqexception;
@@ -862,10 +755,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (RemoteException remoteexception)
     {
       throw remoteexception;
-    }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
     }
     catch (SEQException seqexception)
     {
@@ -939,10 +828,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -950,10 +835,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -986,10 +867,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw seqexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (Throwable throwable)
     {
       throw new RemoteRuntimeException("Unexpected Exception", throwable);
@@ -1017,10 +894,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (RemoteException remoteexception)
     {
       throw remoteexception;
-    }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
     }
     catch (FinderException finderexception)
     {
@@ -1057,10 +930,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -1096,10 +965,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -1107,10 +972,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -1138,10 +999,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (RemoteException remoteexception)
     {
       throw remoteexception;
-    }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
     }
     catch (FinderException finderexception)
     {
@@ -1180,10 +1037,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -1218,10 +1071,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (RemoteException remoteexception)
     {
       throw remoteexception;
-    }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
     }
     catch (FinderException finderexception)
     {
@@ -1258,10 +1107,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -1269,10 +1114,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -1336,10 +1177,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (RemoteException remoteexception)
     {
       throw remoteexception;
-    }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
     }
     catch (FinderException finderexception)
     {
@@ -1414,10 +1251,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -1425,10 +1258,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
@@ -1463,10 +1292,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw remoteexception;
     }
-    catch (EJBException ejbexception)
-    {
-      throw ejbexception;
-    }
     catch (FinderException finderexception)
     {
       throw finderexception;
@@ -1474,10 +1299,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (SEQException seqexception)
     {
       throw seqexception;
-    }
-    catch (SEQExceptionRoolback seqexceptionroolback)
-    {
-      throw seqexceptionroolback;
     }
     catch (Throwable throwable)
     {
