@@ -17,13 +17,13 @@ public class LocalizacaoG04Example
     public static void main(String[] args) throws Exception
     {
         RemoteReference servidor = (stub, descriptor, argumentos, metodo) -> {
-            LocalizacaoG04VO vo = new LocalizacaoG04VO();
             if (metodo.getName().equals("obterLocG04porCD")) {
+                LocalizacaoG04VO vo = new LocalizacaoG04VO();
                 vo.setCd_localizacao((String) argumentos[0]);
                 return vo;
             }
-            vo = (LocalizacaoG04VO) argumentos[0];
-            throw new SEQException("SEQ0001 - Localizacao " + vo.getCd_localizacao() + " nao tem localizacao pai");
+            LocalizacaoG04VO filha = (LocalizacaoG04VO) argumentos[0];
+            throw new SEQException("SEQ0001 - Localizacao " + filha.getCd_localizacao() + " nao tem localizacao pai");
         };
         LocalizacaoG04SessionRemote sessao = new LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub(
             new StubInfo(servidor, new Class[] { LocalizacaoG04SessionRemote.class }));
