@@ -95,12 +95,14 @@ public class AppEJBException  extends EJBException implements Serializable
 
     /**
      * Returns the first ':'-separated part starting with a code like "SEQ0042", cut at ';' and
-     * '\r'. If there is no such part, or the code is 0000, it returns the whole message.
+     * '\r'. If there is no such part, or the code is 0000, it returns the whole message, which is
+     * empty when the exception has none.
      */
     public static String getMessage(Exception ee)
     {
         String msg = "";
-        String msgs [] = ee.getMessage().split(":");
+        String texto = ee.getMessage() == null ? "" : ee.getMessage();
+        String msgs [] = texto.split(":");
         String msgaux = "";
         for(int i = 0;i < msgs.length;i++){
             msgaux = msgs[i].trim();
@@ -127,7 +129,7 @@ public class AppEJBException  extends EJBException implements Serializable
 
         }
         if(!msgNegocio)
-            msg = ee.getMessage();
+            msg = texto;
         return msg;
     }
 

@@ -28,5 +28,8 @@ public class AppEJBExceptionTest
         assertFalse(AppEJBException.isMensagemNegocio(semCodigo));
         assertEquals(codigoZero.getMessage(), AppEJBException.getMessage(codigoZero));
         assertFalse(AppEJBException.isMensagemNegocio(codigoZero));
+        Exception semMensagem = new NullPointerException();
+        assertEquals("", AppEJBException.getMessage(semMensagem));
+        assertFalse(AppEJBException.isMensagemNegocio(semMensagem));
     }
 }

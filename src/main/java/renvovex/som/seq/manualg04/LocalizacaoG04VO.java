@@ -336,14 +336,14 @@ public class LocalizacaoG04VO implements Serializable
    /**
     * Derives the level from cd_localizacao on every call and looks it up by primary key 1 to 4.
     * Returns null when no rule matches, e.g. a two- or five-character code without the patterns
-    * below.
+    * below, or no code at all.
     */
    public NivelLocalizacaoG04VO getNivelLocalizacao()
    {
        NivelLocalizacaoG04VO nivel = null;
        NivelLocalizacaoG04Home nvHome = new NivelLocalizacaoG04Home();
 
-       String cd = getCd_localizacao();
+       String cd = getCd_localizacao() == null ? "" : getCd_localizacao();
        // The padding lets the substring calls below run on codes shorter than six characters
        // without going out of bounds; e.g. "A" becomes "A" followed by six spaces.
        cd += "      "; // Numero de espacos proporcional a string de maior tamanho.

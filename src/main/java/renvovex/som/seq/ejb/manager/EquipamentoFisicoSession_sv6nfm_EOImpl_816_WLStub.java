@@ -119,6 +119,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	this.remoteReference.invoke(null,methodDescriptor0,args,methods[0]);
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
@@ -144,6 +146,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	return (EquipamentoFisicoVO) ret;
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
@@ -166,6 +170,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	return (EquipamentoFisicoVO) ret;
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
@@ -185,6 +191,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	this.remoteReference.invoke(null,methodDescriptor3,args,methods[3]);
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
@@ -208,6 +216,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	return (EquipamentoFisicoVO) ret;
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
@@ -236,6 +246,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	return (EquipamentoFisicoVO) ret;
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
@@ -257,6 +269,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	this.remoteReference.invoke(null,methodDescriptor6,args,methods[6]);
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
@@ -347,6 +361,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	return (EquipamentoFisicoVO) ret;
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
@@ -365,6 +381,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	return (ColaboradorVO) ret;
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {
@@ -387,6 +405,8 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	return (EquipamentoFisicoVO) ret;
 	} catch (java.lang.Error th) {
 	    throw th;
+	} catch (javax.ejb.EJBException t) {
+	    throw t;
 	} catch (java.lang.RuntimeException re) {
 	    throw re;
 	} catch (java.rmi.RemoteException re) {

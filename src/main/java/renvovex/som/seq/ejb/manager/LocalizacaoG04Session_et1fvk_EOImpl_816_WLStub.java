@@ -75,9 +75,17 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
       // branch came before them, they would reach the caller inside RemoteRuntimeException.
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      // The declared unchecked types come before RuntimeException, which would catch them too.
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
-      // The declared EJBException and SEQExceptionRoolback are unchecked, so they leave here.
       throw runtimeexception;
     }
     catch (RemoteException remoteexception)
@@ -121,6 +129,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -160,6 +176,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -201,6 +225,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -240,6 +272,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -282,6 +322,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -321,6 +369,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -362,6 +418,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -402,6 +466,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -441,6 +513,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -486,6 +566,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -521,6 +609,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -555,6 +651,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -714,6 +818,10 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -747,6 +855,10 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -820,6 +932,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -855,6 +975,10 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -886,6 +1010,10 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -922,6 +1050,10 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -957,6 +1089,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -991,6 +1131,10 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1029,6 +1173,10 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -1064,6 +1212,10 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -1098,6 +1250,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1169,6 +1329,10 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
@@ -1243,6 +1407,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     {
       throw error;
     }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
+    }
     catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -1283,6 +1455,14 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     catch (Error error)
     {
       throw error;
+    }
+    catch (SEQExceptionRoolback seqexceptionroolback)
+    {
+      throw seqexceptionroolback;
+    }
+    catch (EJBException ejbexception)
+    {
+      throw ejbexception;
     }
     catch (RuntimeException runtimeexception)
     {
