@@ -43,7 +43,6 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 	this.remoteReference = stubinfo.getRemoteRef();
     } 
 
-    private static Class classEquipamentoFisicoSessionRemote; 
     private static RuntimeMethodDescriptor methodDescriptor0;
     private static RuntimeMethodDescriptor methodDescriptor1;
     private static RuntimeMethodDescriptor methodDescriptor2;
@@ -71,36 +70,24 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
 		// names, 0 for alteraAplicTec through 14 for remove. If the array comes back in a
 		// different order or length, every position and descriptor number must change with it.
 		methods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
-		// The interface class is loaded on the first line and reused on the fourteen lines after
-		// it. All fifteen descriptors get the same flags and the same trailing 0.
-		methodDescriptor0 = new MethodDescriptor(methods[ 0],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor1 = new MethodDescriptor(methods[ 1],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor2 = new MethodDescriptor(methods[ 2],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor3 = new MethodDescriptor(methods[ 3],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor4 = new MethodDescriptor(methods[ 4],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor5 = new MethodDescriptor(methods[ 5],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor6 = new MethodDescriptor(methods[ 6],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor7 = new MethodDescriptor(methods[ 7],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor8 = new MethodDescriptor(methods[ 8],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor9 = new MethodDescriptor(methods[ 9],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor10 = new MethodDescriptor(methods[ 10],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor11 = new MethodDescriptor(methods[ 11],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor12 = new MethodDescriptor(methods[ 12],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor13 = new MethodDescriptor(methods[ 13],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
-		methodDescriptor14 = new MethodDescriptor(methods[ 14],  classEquipamentoFisicoSessionRemote == null ? classEquipamentoFisicoSessionRemote = classForName("renvovex.som.seq.ejb.manager.EquipamentoFisicoSessionRemote") :  classEquipamentoFisicoSessionRemote ,false, true, false, false,0) ;
+		// All fifteen descriptors get the same interface class, the same flags and the same
+		// trailing 0.
+		methodDescriptor0 = new MethodDescriptor(methods[ 0], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor1 = new MethodDescriptor(methods[ 1], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor2 = new MethodDescriptor(methods[ 2], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor3 = new MethodDescriptor(methods[ 3], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor4 = new MethodDescriptor(methods[ 4], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor5 = new MethodDescriptor(methods[ 5], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor6 = new MethodDescriptor(methods[ 6], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor7 = new MethodDescriptor(methods[ 7], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor8 = new MethodDescriptor(methods[ 8], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor9 = new MethodDescriptor(methods[ 9], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor10 = new MethodDescriptor(methods[ 10], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor11 = new MethodDescriptor(methods[ 11], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor12 = new MethodDescriptor(methods[ 12], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor13 = new MethodDescriptor(methods[ 13], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
+		methodDescriptor14 = new MethodDescriptor(methods[ 14], EquipamentoFisicoSessionRemote.class,false, true, false, false,0) ;
 	initialized = true;
-    }
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so the setup path needs no throws
-     * clause. Only the message is kept, not the cause. Class.forName with one argument uses this
-     * class's own loader, not the loader taken from stubinfo.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     /**
      * Every remote method follows one pattern. Its arguments are boxed into an Object array in

@@ -44,12 +44,6 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
    private static RuntimeMethodDescriptor undeployDescriptor;
    private static RuntimeMethodDescriptor usesBeanManagedTxDescriptor;
 
-   /**
-    * Loaded on the first descriptor built and reused for the other nine, so loadClass runs once
-    * per successful initialisation.
-    */
-   private static Class cachedImportanciaLocG04SessionHome;
-
 
    public ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub(StubInfo stubinfo)
    {
@@ -83,74 +77,58 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       // only in the method index. Reordering them requires the same change to the index used by
       // the matching call method.
       allocateDescriptor = new MethodDescriptor(methods[0],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
       allocateByPrimaryKeyDescriptor = new MethodDescriptor(methods[1],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
       createDescriptor = new MethodDescriptor(methods[2],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
       getEJBMetaDataDescriptor = new MethodDescriptor(methods[3],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
       getHomeHandleDescriptor = new MethodDescriptor(methods[4],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
       getIsIdenticalKeyDescriptor = new MethodDescriptor(methods[5],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
       removeByPrimaryKeyDescriptor = new MethodDescriptor(methods[6],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
       removeByHandleDescriptor = new MethodDescriptor(methods[7],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
       undeployDescriptor = new MethodDescriptor(methods[8],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
       usesBeanManagedTxDescriptor = new MethodDescriptor(methods[9],
-         cachedImportanciaLocG04SessionHome != null ? cachedImportanciaLocG04SessionHome : (cachedImportanciaLocG04SessionHome = loadClass("renvovex.som.seq.ejb.manager.ImportanciaLocG04SessionHome")),
+         ImportanciaLocG04SessionHome.class,
          false,
          true ,            false,
          true ,            0);
-      // Set last, so if loadClass or a descriptor throws partway, initialized stays false and the
-      // next construction retries the whole setup.
+      // Set last, so if a descriptor throws partway, initialized stays false and the next
+      // construction retries the whole setup.
       initialized = true;
-   }
-
-   /**
-    * Turns a missing class into NoClassDefFoundError, an Error, so it leaves the constructor
-    * without being declared. Only the message is kept, not the original exception.
-    */
-   static Class loadClass(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 
 

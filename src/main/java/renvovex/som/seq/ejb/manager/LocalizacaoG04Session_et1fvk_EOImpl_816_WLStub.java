@@ -38,23 +38,6 @@ import weblogic.rmi.utils.Utilities;
  */
 public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub implements StubInfoIntf, LocalizacaoG04SessionRemote, EJBObject, BaseEJBObjectIntf
 {
-  /**
-   * Resolves a class by name for the lazy cache of the interface class. A missing class becomes
-   * NoClassDefFoundError, so callers need no checked handler. Only the message is kept, not the
-   * original exception as cause.
-   */
-  static Class class$(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-  }
-
   public void addAreaResp(LocalizacaoG04VO localizacaog04vo, TGIAreaResponsabilidadeVO tgiarearesponsabilidadevo)
     throws RemoteException, EJBException, FinderException, CreateException, SEQExceptionRoolback
   {
@@ -1529,44 +1512,42 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
     // shorter than 34 entries throws ArrayIndexOutOfBoundsException below and leaves initialized
     // false.
     methods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
-    // The interface class is loaded by name on the first descriptor only and cached in
-    // remoteInterfaceClass; each later line reuses it. A failed load throws NoClassDefFoundError
-    // out of the constructor. Descriptor i wraps methods[i], and its flag arguments are the same
-    // for all 34 entries.
-    methodDescriptor0 = new MethodDescriptor(methods[0], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor1 = new MethodDescriptor(methods[1], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor2 = new MethodDescriptor(methods[2], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor3 = new MethodDescriptor(methods[3], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor4 = new MethodDescriptor(methods[4], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor5 = new MethodDescriptor(methods[5], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor6 = new MethodDescriptor(methods[6], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor7 = new MethodDescriptor(methods[7], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor8 = new MethodDescriptor(methods[8], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor9 = new MethodDescriptor(methods[9], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor10 = new MethodDescriptor(methods[10], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor11 = new MethodDescriptor(methods[11], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor12 = new MethodDescriptor(methods[12], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor13 = new MethodDescriptor(methods[13], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor14 = new MethodDescriptor(methods[14], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor15 = new MethodDescriptor(methods[15], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor16 = new MethodDescriptor(methods[16], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor17 = new MethodDescriptor(methods[17], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor18 = new MethodDescriptor(methods[18], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor19 = new MethodDescriptor(methods[19], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor20 = new MethodDescriptor(methods[20], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor21 = new MethodDescriptor(methods[21], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor22 = new MethodDescriptor(methods[22], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor23 = new MethodDescriptor(methods[23], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor24 = new MethodDescriptor(methods[24], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor25 = new MethodDescriptor(methods[25], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor26 = new MethodDescriptor(methods[26], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor27 = new MethodDescriptor(methods[27], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor28 = new MethodDescriptor(methods[28], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor29 = new MethodDescriptor(methods[29], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor30 = new MethodDescriptor(methods[30], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor31 = new MethodDescriptor(methods[31], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor32 = new MethodDescriptor(methods[32], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
-    methodDescriptor33 = new MethodDescriptor(methods[33], remoteInterfaceClass == null ? (remoteInterfaceClass = class$("renvovex.som.seq.ejb.manager.LocalizacaoG04SessionRemote")) : remoteInterfaceClass, false, true, false, false, 0);
+    // Descriptor i wraps methods[i], and its interface class and flag arguments are the same for
+    // all 34 entries.
+    methodDescriptor0 = new MethodDescriptor(methods[0], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor1 = new MethodDescriptor(methods[1], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor2 = new MethodDescriptor(methods[2], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor3 = new MethodDescriptor(methods[3], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor4 = new MethodDescriptor(methods[4], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor5 = new MethodDescriptor(methods[5], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor6 = new MethodDescriptor(methods[6], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor7 = new MethodDescriptor(methods[7], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor8 = new MethodDescriptor(methods[8], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor9 = new MethodDescriptor(methods[9], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor10 = new MethodDescriptor(methods[10], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor11 = new MethodDescriptor(methods[11], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor12 = new MethodDescriptor(methods[12], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor13 = new MethodDescriptor(methods[13], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor14 = new MethodDescriptor(methods[14], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor15 = new MethodDescriptor(methods[15], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor16 = new MethodDescriptor(methods[16], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor17 = new MethodDescriptor(methods[17], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor18 = new MethodDescriptor(methods[18], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor19 = new MethodDescriptor(methods[19], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor20 = new MethodDescriptor(methods[20], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor21 = new MethodDescriptor(methods[21], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor22 = new MethodDescriptor(methods[22], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor23 = new MethodDescriptor(methods[23], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor24 = new MethodDescriptor(methods[24], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor25 = new MethodDescriptor(methods[25], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor26 = new MethodDescriptor(methods[26], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor27 = new MethodDescriptor(methods[27], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor28 = new MethodDescriptor(methods[28], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor29 = new MethodDescriptor(methods[29], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor30 = new MethodDescriptor(methods[30], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor31 = new MethodDescriptor(methods[31], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor32 = new MethodDescriptor(methods[32], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
+    methodDescriptor33 = new MethodDescriptor(methods[33], LocalizacaoG04SessionRemote.class, false, true, false, false, 0);
     // Set last, so that if any step above throws, the flag stays false. The next construction then
     // repeats the whole setup instead of running with some descriptors still null.
     initialized = true;
@@ -1597,7 +1578,6 @@ public final class LocalizacaoG04Session_et1fvk_EOImpl_816_WLStub extends Stub i
   private static RuntimeMethodDescriptor methodDescriptor17;
   private static RuntimeMethodDescriptor methodDescriptor32;
   private static RuntimeMethodDescriptor methodDescriptor15;
-  private static Class remoteInterfaceClass;
   private static RuntimeMethodDescriptor methodDescriptor30;
   private static RuntimeMethodDescriptor methodDescriptor1;
   private static RuntimeMethodDescriptor methodDescriptor16;
