@@ -142,7 +142,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       {
          // No-argument methods still pass an array, empty here, never null.
          Object args[] = new Object[0];
-         return (EJBObject)this.remoteRef.invoke(null, allocateDescriptor, args, this.methods[0] );
+         return (EJBObject)this.remoteRef.invoke(null, allocateDescriptor, args, methods[0] );
       }
       catch (Error t)
       {
@@ -169,7 +169,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       {
          Object args[] = new Object[1];
          args[0] = key;
-         return (EJBObject)this.remoteRef.invoke(null, allocateByPrimaryKeyDescriptor, args, this.methods[1] );
+         return (EJBObject)this.remoteRef.invoke(null, allocateByPrimaryKeyDescriptor, args, methods[1] );
       }
       catch (Error t)
       {
@@ -199,7 +199,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       try
       {
          Object args[] = new Object[0];
-         return (ImportanciaLocG04SessionRemote)this.remoteRef.invoke(null, createDescriptor, args, this.methods[2] );
+         return (ImportanciaLocG04SessionRemote)this.remoteRef.invoke(null, createDescriptor, args, methods[2] );
       }
       catch (Error t)
       {
@@ -229,7 +229,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       try
       {
          Object args[] = new Object[0];
-         return (EJBMetaData)this.remoteRef.invoke(null, getEJBMetaDataDescriptor, args, this.methods[3] );
+         return (EJBMetaData)this.remoteRef.invoke(null, getEJBMetaDataDescriptor, args, methods[3] );
       }
       catch (Error t)
       {
@@ -255,7 +255,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       try
       {
          Object args[] = new Object[0];
-         return (HomeHandle)this.remoteRef.invoke(null, getHomeHandleDescriptor, args, this.methods[4] );
+         return (HomeHandle)this.remoteRef.invoke(null, getHomeHandleDescriptor, args, methods[4] );
       }
       catch (Error t)
       {
@@ -281,7 +281,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       try
       {
          Object args[] = new Object[0];
-         return ( String)this.remoteRef.invoke(null, getIsIdenticalKeyDescriptor, args, this.methods[5] );
+         return ( String)this.remoteRef.invoke(null, getIsIdenticalKeyDescriptor, args, methods[5] );
       }
       catch (Error t)
       {
@@ -312,7 +312,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       {
          Object args[] = new Object[1];
          args[0] = key;
-         this.remoteRef.invoke(null, removeByPrimaryKeyDescriptor, args, this.methods[6] );
+         this.remoteRef.invoke(null, removeByPrimaryKeyDescriptor, args, methods[6] );
       }
       catch (Error t)
       {
@@ -347,7 +347,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       {
          Object args[] = new Object[1];
          args[0] = handle;
-         this.remoteRef.invoke(null, removeByHandleDescriptor, args, this.methods[7] );
+         this.remoteRef.invoke(null, removeByHandleDescriptor, args, methods[7] );
       }
       catch (Error t)
       {
@@ -377,7 +377,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
       try
       {
          Object args[] = new Object[0];
-         this.remoteRef.invoke(null, undeployDescriptor, args, this.methods[8] );
+         this.remoteRef.invoke(null, undeployDescriptor, args, methods[8] );
       }
       catch (Error t)
       {
@@ -405,8 +405,7 @@ public final class ImportanciaLocG04Session_9eewak_HomeImpl_816_WLStub extends S
          Object args[] = new Object[0];
          // The reply is unboxed. A null reply would throw NullPointerException, which the
          // RuntimeException branch rethrows unchanged.
-         return (boolean)(  (Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, args, this.methods[9] )
-         ).booleanValue();
+         return ((Boolean)this.remoteRef.invoke(null, usesBeanManagedTxDescriptor, args, methods[9] )).booleanValue();
       }
       catch (Error t)
       {
