@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Esta classe foi desenvolvida para ser uma exceção (checked).
- * Utilizada pelas camadas de negÛcio do sistema SEQ.
+ * Utilizada pelas camadas de negócio do sistema SEQ.
  *
  */
 public class SEQException extends AppException implements Serializable

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * VO que representa uma instˆncia da entid LocalizacaoG04
+ * VO que representa uma instância da entid LocalizacaoG04
  *
  */
 public class LocalizacaoG04VO implements Serializable
