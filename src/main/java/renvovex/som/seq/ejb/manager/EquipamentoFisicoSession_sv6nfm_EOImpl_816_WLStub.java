@@ -310,8 +310,7 @@ public final class EquipamentoFisicoSession_sv6nfm_EOImpl_816_WLStub extends Stu
     public java.lang.Object getPrimaryKey()  throws java.rmi.RemoteException { 
 	try { 
 	java.lang.Object[] args = new java.lang.Object[0];
-	Object ret = this.remoteReference.invoke(null,methodDescriptor9,args,methods[9]);
-	return (java.lang.Object) ret;
+	return this.remoteReference.invoke(null,methodDescriptor9,args,methods[9]);
 	} catch (java.lang.Error th) {
 	    throw th;
 	} catch (java.lang.RuntimeException re) {
